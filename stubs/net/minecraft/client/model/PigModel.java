@@ -1,0 +1,7 @@
+// Minecraft stand-in: pig model.
+package net.minecraft.client.model;
+
+public class PigModel<T> {
+	public PigModel(Object root) {
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: categories.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER
+}

@@ -1,0 +1,5 @@
+// Forge stand-in: a handler.
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {
+}
